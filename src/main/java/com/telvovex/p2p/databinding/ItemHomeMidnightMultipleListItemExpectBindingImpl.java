@@ -1,0 +1,12 @@
+package com.telvovex.p2p.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemHomeMidnightMultipleListItemExpectBindingImpl extends ViewDataBinding {
+  public ItemHomeMidnightMultipleListItemExpectBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
