@@ -24,8 +24,7 @@ public class BindingExample {
     String name = System.getProperty("layout", "");
     int layoutId = context.getResources().getIdentifier(name, "layout", context.getPackageName());
     if (layoutId == 0) {
-      System.out.println("'" + name + "' is not a layout of this app");
-      return;
+      throw new IllegalArgumentException("'" + name + "' is not a layout of this app");
     }
     View root = LayoutInflater.from(context).inflate(layoutId, null, false);
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
