@@ -350,9 +350,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * has already rejected a null tag before calling this.
    */
   public final ViewDataBinding bindingFirstGroup(DataBindingComponent component, View view,
-      int viewId, Object tag) {
+      int localizedLayoutId, Object tag) {
     // Switches on the global index, not on an offset within the group.
-    switch(viewId) {
+    switch(localizedLayoutId) {
       // Index 0 never arrives here, because getDataBinder dispatches only positive indices.
       case 1:
         // The comparison is written constant-first, so a null tag yields false and reaches the
@@ -623,8 +623,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * unchanged.
    */
   public final ViewDataBinding bindingSecondGroup(DataBindingComponent component, View view,
-      int viewId, Object tag) {
-    switch(viewId) {
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case 51:
         if ("layout/fragment_home_content_list_0".equals(tag)) {
           return new FragmentHomeContentListBindingImpl(component, view);
@@ -887,8 +887,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * an index outside the range returns null.
    */
   public final ViewDataBinding bindingThirdGroup(DataBindingComponent component, View view,
-      int viewId, Object tag) {
-    switch(viewId) {
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case 101:
         if ("layout/item_home_midnight_multiple_expect_0".equals(tag)) {
           return new ItemHomeMidnightMultipleExpectBindingImpl(component, view);
@@ -1149,8 +1149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder and, without a case of their own, return null.
    */
   public final ViewDataBinding bindingFourthGroup(DataBindingComponent component, View view,
-      int viewId, Object tag) {
-    switch(viewId) {
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case 151:
         // The tag must be exactly "layout/pop_layout_video_comment_item_0". Any other value throws
         // below.
