@@ -1247,10 +1247,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutIdLookup.layoutTags.get(tag);
+    Integer layoutId = LayoutIdLookup.layoutTags.get(tag);
     // The ternary avoids unboxing a null Integer, which would throw NullPointerException for an
     // unknown tag.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1260,8 +1260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = BrIdLookup.brNames.get(localId);
-    return tmpVal;
+    return BrIdLookup.brNames.get(localId);
   }
 
   /**
