@@ -101,7 +101,7 @@ public class DataBinderMapperImplTest {
         "me.goldze.mvvmhabit.DataBinderMapperImpl",
         "me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl",
         "me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl"};
-    for (int i = 0; i < 4; i++) {
+    for (int i = 0; i < classes.length; i++) {
       DataBinderMapper library = first.get(i);
       assertEquals(classes[i], library.getClass().getName());
       assertNotSame(library, second.get(i));
